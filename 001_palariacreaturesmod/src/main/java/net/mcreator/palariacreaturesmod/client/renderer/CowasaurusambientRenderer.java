@@ -1,0 +1,24 @@
+package net.mcreator.palariacreaturesmod.client.renderer;
+
+import net.mcreator.palariacreaturesmod.client.model.ModelCowasaurus119;
+import net.mcreator.palariacreaturesmod.entity.CowasaurusambientEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for the ambient cowasaurus; it draws the entity with the baked cowasaurus model and one
+ * fixed texture.
+ */
+public class CowasaurusambientRenderer extends MobRenderer<CowasaurusambientEntity, ModelCowasaurus119<CowasaurusambientEntity>> {
+	public CowasaurusambientRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius in blocks; the layer must be registered before this runs.
+		super(context, new ModelCowasaurus119(context.bakeLayer(ModelCowasaurus119.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CowasaurusambientEntity entity) {
+		// Same texture for every entity, whatever its state.
+		return ResourceLocation.parse("palariacreaturesmod:textures/entities/cowasaurtr.png");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.palariacreaturesmod.item;
+
+import net.mcreator.palariacreaturesmod.init.PalariacreaturesmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AfnamiteItem extends Item {
+	public AfnamiteItem() {
+		// The tab is read at construction, so it is null here if the tabs have not been loaded
+		// yet.
+		super(new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

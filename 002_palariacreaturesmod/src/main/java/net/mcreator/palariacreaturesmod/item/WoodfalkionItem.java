@@ -1,0 +1,63 @@
+package net.mcreator.palariacreaturesmod.item;
+
+import net.mcreator.palariacreaturesmod.init.PalariacreaturesmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Wood sword variant. It differs from the blade only in m_6631_ (2f) and the trailing float
+ * (-2.3f).
+ */
+public class WoodfalkionItem extends SwordItem {
+
+    public WoodfalkionItem() {
+
+        super(new Tier() {
+
+            public int m_6609_() {
+
+                return 59;
+
+            }
+
+            public float m_6624_() {
+
+                return 2f;
+
+            }
+
+            // 2f, one step below the blade's 3f and above the stealth sword's 1f.
+            public float m_6631_() {
+
+                return 2f;
+
+            }
+
+            public int m_6604_() {
+
+                return 0;
+
+            }
+
+            public int m_6601_() {
+
+                return 15;
+
+            }
+
+            public Ingredient m_6282_() {
+
+                // Same three blocks as the other wood weapons.
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_49999_), new ItemStack(Blocks.f_50003_), new ItemStack(Blocks.f_220832_));
+
+            }
+
+        }, 3, -2.3f, new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD));
+
+    }
+
+}
