@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("palariacreaturesmod")
 public class PalariacreaturesmodMod {
-	public static final String MODID = "palariacreaturesmod";
-
 	public PalariacreaturesmodMod() {
 		// The tab must exist before any item is built, because items read it in their properties.
 		PalariacreaturesmodModTabs.load();
