@@ -1,0 +1,58 @@
+package net.mcreator.palariacreaturesmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.palariacreaturesmod.procedures.PlaceblockraptorchickenprimitiveProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class CaveraptorchickenprimitiveFeature extends Feature<NoneFeatureConfiguration> {
+	public static CaveraptorchickenprimitiveFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CaveraptorchickenprimitiveFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palariacreaturesmod:caveraptorchickenprimitive", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("palariacreaturesmod:caveraptorchickenprimitive", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CaveraptorchickenprimitiveFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("palariacreaturesmod", "caveraptorchickenprimitive"));
+		BlockPos origin = context.m_159777_();
+		BlockPos pos = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
+		if (template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2))
+			PlaceblockraptorchickenprimitiveProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return true;
+	}
+}
