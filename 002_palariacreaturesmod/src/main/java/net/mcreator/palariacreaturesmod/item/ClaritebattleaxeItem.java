@@ -1,0 +1,39 @@
+package net.mcreator.palariacreaturesmod.item;
+
+import net.mcreator.palariacreaturesmod.init.PalariacreaturesmodModItems;
+import net.mcreator.palariacreaturesmod.init.PalariacreaturesmodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ClaritebattleaxeItem extends AxeItem {
+	public ClaritebattleaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PalariacreaturesmodModItems.CLARITE.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD));
+	}
+}
