@@ -1,0 +1,5 @@
+// Stand-in for the game's PoseStack: only passed along to rendering calls that draw nothing.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
