@@ -1,0 +1,8 @@
+// Stand-in for the game's InSquarePlacement: the spread across the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}
