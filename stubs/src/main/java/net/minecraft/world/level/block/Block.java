@@ -24,6 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 }
