@@ -62,11 +62,11 @@ public class ModLauncher {
 	public static void main(String[] args) {
 		try {
 			load();
+			printSummary();
 		} catch (Throwable e) {
 			e.printStackTrace();
 			System.exit(1);
 		}
-		printSummary();
 	}
 
 	public static synchronized void load() throws Exception {

@@ -24,8 +24,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return material == Material.f_76296_;
 	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
 }
