@@ -9,10 +9,6 @@ public abstract class BossEvent {
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public void m_142711_(float progress) {
 		f_146638_ = progress;
 	}

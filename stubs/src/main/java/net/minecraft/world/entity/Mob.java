@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: a living entity with goals, a target and an experience reward.
+// Stand-in for the game's Mob: a living entity with goals and an experience reward.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,14 +36,6 @@ public abstract class Mob extends LivingEntity {
 
 	public int m_213860_() {
 		return f_21364_;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	public void m_21557_(boolean noAi) {

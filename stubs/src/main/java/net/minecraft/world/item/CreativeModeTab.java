@@ -8,10 +8,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

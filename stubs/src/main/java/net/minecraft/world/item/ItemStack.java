@@ -19,8 +19,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	public int m_41613_() {
-		return count;
-	}
 }
