@@ -22,6 +22,7 @@ import net.mcreator.palariacreaturesmod.world.features.OverlordtumbFeature;
 import net.mcreator.palariacreaturesmod.world.features.ores.ClariteoreFeature;
 import net.mcreator.palariacreaturesmod.world.features.ores.EndermiteoretheendFeature;
 import net.mcreator.palariacreaturesmod.world.features.ores.FlamiteorenetherFeature;
+import net.mcreator.palariacreaturesmod.world.features.ores.IllinwonoredeepFeature;
 import net.mcreator.palariacreaturesmod.world.features.treedecorators.AncientsavannaLeaveDecorator;
 import net.mcreator.palariacreaturesmod.world.features.treedecorators.AncientsavannaTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -119,9 +120,18 @@ class WorldTest {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		assertFalse(place(OverlordmagmacastleFeature.FEATURE, OverlordmagmacastleFeature.CONFIGURED_FEATURE, overworld));
 		assertEquals(0, count(overworld, PalariacreaturesmodModBlocks.STRUCTUREBLOCKOVERLORDMAGMA.get()));
-		ServerLevel end = stone(Level.f_46430_, Blocks.f_50069_);
+		ServerLevel end = stone(Level.f_46430_, Blocks.f_50259_);
 		assertTrue(place(EndermiteoretheendFeature.FEATURE, EndermiteoretheendFeature.CONFIGURED_FEATURE, end));
 		assertTrue(count(end, PalariacreaturesmodModBlocks.ENDERMITEORETHEEND.get()) > 0);
+		ServerLevel deep = stone(Level.f_46428_, Blocks.f_152550_);
+		assertTrue(place(IllinwonoredeepFeature.FEATURE, IllinwonoredeepFeature.CONFIGURED_FEATURE, deep));
+		assertTrue(count(deep, PalariacreaturesmodModBlocks.ILLINWONOREDEEP.get()) > 0);
+		ServerLevel plainEnd = stone(Level.f_46430_, Blocks.f_50069_);
+		assertFalse(place(EndermiteoretheendFeature.FEATURE, EndermiteoretheendFeature.CONFIGURED_FEATURE, plainEnd));
+		assertEquals(125, count(plainEnd, Blocks.f_50069_));
+		ServerLevel plainDeep = stone(Level.f_46428_, Blocks.f_50069_);
+		assertFalse(place(IllinwonoredeepFeature.FEATURE, IllinwonoredeepFeature.CONFIGURED_FEATURE, plainDeep));
+		assertEquals(125, count(plainDeep, Blocks.f_50069_));
 	}
 
 	@Test

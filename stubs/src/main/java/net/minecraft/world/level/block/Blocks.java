@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block f_50191_ = block(Material.f_76278_);
 	public static final Block f_50652_ = block(Material.f_76278_);
 	public static final Block f_50746_ = block(Material.f_76278_);
+	public static final Block f_50259_ = block(Material.f_76278_);
+	public static final Block f_152550_ = block(Material.f_76278_);
 	public static final Block f_220832_ = block(Material.f_76278_);
 
 	private static Block block(Material material) {

@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Deep variant of the same ore, placed from Y -32 to 0. It still matches only the plain stone
- * state, so it does not replace deepslate.
+ * Deep variant of the same ore, placed from Y -32 to 0. It matches only the plain deepslate
+ * state.
  */
 public class AfnamiteoredeepFeature extends OreFeature {
 	public static AfnamiteoredeepFeature FEATURE = null;
@@ -39,7 +39,7 @@ public class AfnamiteoredeepFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AfnamiteoredeepFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palariacreaturesmod:afnamiteoredeep", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PalariacreaturesmodModBlocks.AFNAMITEOREDEEP.get().m_49966_())), 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), PalariacreaturesmodModBlocks.AFNAMITEOREDEEP.get().m_49966_())), 8));
 		// The range meets the shallow variant's range at Y 0, so veins from both can appear at
 		// that height.
 		PLACED_FEATURE = PlacementUtils.m_206509_("palariacreaturesmod:afnamiteoredeep", CONFIGURED_FEATURE, List

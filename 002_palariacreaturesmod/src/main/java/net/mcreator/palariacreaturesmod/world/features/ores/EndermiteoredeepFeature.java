@@ -42,10 +42,10 @@ public class EndermiteoredeepFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new EndermiteoredeepFeature();
-		// Targets only blocks whose state equals the default state of Blocks.f_50069_; vein size
+		// Targets only blocks whose state equals the default state of Blocks.f_152550_; vein size
 		// is 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palariacreaturesmod:endermiteoredeep", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						PalariacreaturesmodModBlocks.ENDERMITEOREDEEP.get().m_49966_())), 1));
 		// One attempt per chunk, spread across the chunk, with heights from -60 to -50, then
 		// filtered by biome.

@@ -42,10 +42,9 @@ public class EndermiteoretheendFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new EndermiteoretheendFeature();
-		// Replaces only the default state of Blocks.f_50069_, so in a dimension without that block
-		// nothing is placed; vein size is 8.
+		// Replaces only the default state of Blocks.f_50259_ (end stone); vein size is 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palariacreaturesmod:endermiteoretheend", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
 						PalariacreaturesmodModBlocks.ENDERMITEORETHEEND.get().m_49966_())), 8));
 		// Four attempts per chunk, each spread across the chunk at a height from 1 to 125, then
 		// filtered by biome.

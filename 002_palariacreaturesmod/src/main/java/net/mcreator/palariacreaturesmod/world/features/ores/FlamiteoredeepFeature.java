@@ -42,9 +42,9 @@ public class FlamiteoredeepFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new FlamiteoredeepFeature();
-		// Targets only the default state of Blocks.f_50069_; vein size is 4.
+		// Targets only the default state of Blocks.f_152550_ (deepslate); vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palariacreaturesmod:flamiteoredeep", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						PalariacreaturesmodModBlocks.FLAMITEOREDEEP.get().m_49966_())), 4));
 		// One attempt per chunk, spread across the chunk at heights from -60 to -48, then filtered
 		// by biome.

@@ -42,9 +42,9 @@ public class IllinwonoredeepFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new IllinwonoredeepFeature();
-		// Targets only the default state of Blocks.f_50069_; vein size is 7.
+		// Targets only the default state of Blocks.f_152550_ (deepslate); vein size is 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palariacreaturesmod:illinwonoredeep", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						PalariacreaturesmodModBlocks.ILLINWONOREDEEP.get().m_49966_())), 7));
 		// Three attempts per chunk, each spread across the chunk at a height from -60 to -16, then
 		// filtered by biome.
