@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import static net.mcreator.palariacreaturesmod.init.PalariacreaturesmodModItems.*;
@@ -77,6 +79,8 @@ class ItemsTest {
 		armour(ENDERMITEARMOR_BOOTS, 9, 13 * 800, 28, 3.5f, 0.4f, ENDERMITEINGOT.get());
 		armour(ARMORFINALPALARIA_HELMET, 10, 11 * 1000, 30, 4, 0.5f, ENDERRITE.get());
 		armour(ARMORFINALPALARIA_CHESTPLATE, 16, 16 * 1000, 30, 4, 0.5f, ENDERRITE.get());
+		assertEquals(new ResourceLocation("minecraft:item.armor.equip_netherite"),
+				ForgeRegistries.SOUND_EVENTS.getKey(((ArmorItem) ENDERMITEARMOR_BOOTS.get()).m_40401_().m_7344_()));
 	}
 
 	private static void armour(RegistryObject<Item> object, int defence, int durability, int enchantability, float toughness, float knockback, Item repair) {

@@ -30,6 +30,11 @@ class LoadTest {
 		ModLauncher.load();
 	}
 
+	/** The values under the mod's namespace: the sound registry also holds the game's own. */
+	private static <V> long own(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("palariacreaturesmod")).count();
+	}
+
 	@Test
 	void everyRegistryIsFilledAndItemsSitInTheTab() throws Exception {
 		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(PalariacreaturesmodModSounds.class, ForgeRegistries.SOUND_EVENTS, PalariacreaturesmodModBlocks.class,
@@ -42,9 +47,9 @@ class LoadTest {
 					assertSame(object.get(), entry.getValue().getValue(object.getId()), object.getId().toString());
 					objects++;
 				}
-			assertEquals(objects, entry.getValue().getValues().size(), entry.getKey().getSimpleName());
+			assertEquals(objects, own(entry.getValue()), entry.getKey().getSimpleName());
 		}
-		assertEquals(20, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		assertEquals(20, own(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(28, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(19, ForgeRegistries.ENTITY_TYPES.getValues().size());
 		assertEquals(17, ForgeRegistries.FEATURES.getValues().size());

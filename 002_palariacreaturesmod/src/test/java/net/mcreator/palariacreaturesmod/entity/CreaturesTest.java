@@ -24,6 +24,7 @@ import net.mcreator.palariacreaturesmod.procedures.CreeptilegemProcedure;
 import net.mcreator.palariacreaturesmod.procedures.EnderwalkergemProcedure;
 import net.mcreator.palariacreaturesmod.procedures.OverlordgemProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -73,6 +74,8 @@ class CreaturesTest {
 			assertEquals(mob.m_21133_(Attributes.f_22276_), mob.m_21223_());
 			assertFalse(mob.f_21345_.m_25386_().isEmpty(), type.toString());
 		}
+		assertEquals(new ResourceLocation("minecraft:entity.enderman.ambient"),
+				ForgeRegistries.SOUND_EVENTS.getKey(PalariacreaturesmodModEntities.ENDERWALKER.get().m_20615_(level).m_7515_()));
 		OverlordEntity overlord = PalariacreaturesmodModEntities.OVERLORD.get().m_20615_(level);
 		assertEquals(160, overlord.m_21223_());
 		assertEquals(15, overlord.m_21133_(Attributes.f_22281_));

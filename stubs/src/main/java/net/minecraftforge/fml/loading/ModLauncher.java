@@ -188,7 +188,7 @@ public class ModLauncher {
 	private static void printSummary() {
 		System.out.println("Loaded mod " + modId);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryName() + ": " + registry.getValues().size());
+			System.out.println(registry.getRegistryName() + ": " + ownValues(registry));
 		System.out.println("Entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type.m_20674_() + (type.m_20672_() ? " fire-immune" : "") + ", spawn "
@@ -202,6 +202,11 @@ public class ModLauncher {
 		BiomeSource overworld = server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
 		if (overworld instanceof MultiNoiseBiomeSource noise)
 			System.out.println("Overworld multi-noise biome parameters: " + noise.m_207837_().m_186850_().size());
+	}
+
+	/** The values under the mod's namespace: the sound registry also holds the game's own. */
+	private static <V> long ownValues(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(modId)).count();
 	}
 
 	private record BiomeModifier(String name, List<String> features, List<String> biomes, String step) {
