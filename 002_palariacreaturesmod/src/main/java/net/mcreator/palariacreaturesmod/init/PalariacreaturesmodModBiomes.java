@@ -7,7 +7,8 @@ import java.util.List;
 
 import net.mcreator.palariacreaturesmod.world.biome.AncientsavannaBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
@@ -26,15 +27,17 @@ public class PalariacreaturesmodModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		BiomeSource biomeSource = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
+		// No level exists yet when the event fires: the overworld's generator comes from the world's generation settings.
+		BiomeSource biomeSource = event.getServer().m_129910_().m_5961_().m_64666_().m_62218_();
 		if (!(biomeSource instanceof MultiNoiseBiomeSource noiseSource))
 			return;
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.m_207837_().m_186850_());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 		// The event fires again for each server start, so the point is added only once.
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> pair : parameters)
 			if (pair.getFirst() == AncientsavannaBiome.PARAMETER_POINT)
 				return;
-		parameters.add(Pair.of(AncientsavannaBiome.PARAMETER_POINT, Holder.m_205709_(ANCIENTSAVANNA.get())));
+		parameters.add(Pair.of(AncientsavannaBiome.PARAMETER_POINT,
+				event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_214121_(ResourceKey.m_135785_(Registry.f_122885_, ANCIENTSAVANNA.getId()))));
 		noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 	}
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,8 +59,12 @@ class CreaturesTest {
 		return entity;
 	}
 
-	private static List<Item> items(Level level) {
-		return level.m_8583_().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList();
+	private static List<Entity> entities(Iterable<Entity> entities) {
+		return StreamSupport.stream(entities.spliterator(), false).toList();
+	}
+
+	private static List<Item> items(ServerLevel level) {
+		return entities(level.m_8583_()).stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList();
 	}
 
 	@Test
@@ -72,7 +77,7 @@ class CreaturesTest {
 			assertSame(type, mob.m_6095_());
 			assertSame(level, mob.f_19853_);
 			assertEquals(mob.m_21133_(Attributes.f_22276_), mob.m_21223_());
-			assertFalse(mob.f_21345_.m_25386_().isEmpty(), type.toString());
+			assertFalse(mob.f_21345_.m_148105_().isEmpty(), type.toString());
 		}
 		assertEquals(new ResourceLocation("minecraft:entity.enderman.ambient"),
 				ForgeRegistries.SOUND_EVENTS.getKey(PalariacreaturesmodModEntities.ENDERWALKER.get().m_20615_(level).m_7515_()));
@@ -81,8 +86,8 @@ class CreaturesTest {
 		assertEquals(15, overlord.m_21133_(Attributes.f_22281_));
 		assertEquals(0.4, overlord.m_21133_(Attributes.f_22278_));
 		assertEquals(140, overlord.m_213860_());
-		assertTrue(overlord.f_21345_.m_25386_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal && goal.m_26012_() == 1));
-		assertTrue(overlord.f_21346_.m_25386_().stream().map(WrappedGoal::m_26015_).anyMatch(NearestAttackableTargetGoal.class::isInstance));
+		assertTrue(overlord.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal && goal.m_26012_() == 1));
+		assertTrue(overlord.f_21346_.m_148105_().stream().map(WrappedGoal::m_26015_).anyMatch(NearestAttackableTargetGoal.class::isInstance));
 	}
 
 	@Test
@@ -113,7 +118,7 @@ class CreaturesTest {
 			}
 			ClientLevel client = new ClientLevel();
 			((LivingEntity) spawn(type, client)).m_6667_(new DamageSource("generic"));
-			assertTrue(client.m_8583_().isEmpty(), type.toString());
+			assertTrue(entities(client.m_104735_()).isEmpty(), type.toString());
 		});
 	}
 
@@ -127,7 +132,7 @@ class CreaturesTest {
 			procedure.execute(level, 0, 64, 0, null);
 			procedure.execute(level, 0, 64, 0, nimatin);
 		}
-		assertTrue(level.m_8583_().isEmpty(), level.m_8583_().stream().map(Entity::m_6095_).map(String::valueOf).collect(Collectors.joining()));
+		assertTrue(entities(level.m_8583_()).isEmpty(), entities(level.m_8583_()).stream().map(Entity::m_6095_).map(String::valueOf).collect(Collectors.joining()));
 	}
 
 	private interface Procedure {
@@ -141,8 +146,8 @@ class CreaturesTest {
 		LivingEntity target = PalariacreaturesmodModEntities.NIMATIN.get().m_20615_(level);
 		target.m_6034_(15.5, 64, -3.5);
 		overlord.m_6504_(target, 1f);
-		OverlordEntityProjectile projectile = assertInstanceOf(OverlordEntityProjectile.class, level.m_8583_().get(0));
-		assertEquals(1, level.m_8583_().size());
+		OverlordEntityProjectile projectile = assertInstanceOf(OverlordEntityProjectile.class, entities(level.m_8583_()).get(0));
+		assertEquals(1, entities(level.m_8583_()).size());
 		assertSame(PalariacreaturesmodModEntities.OVERLORD_PROJECTILE.get(), projectile.m_6095_());
 		assertSame(overlord, projectile.m_37282_());
 		assertTrue(projectile.m_20184_().f_82479_ > 0);

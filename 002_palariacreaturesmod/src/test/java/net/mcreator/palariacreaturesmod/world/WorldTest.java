@@ -27,6 +27,8 @@ import net.mcreator.palariacreaturesmod.world.features.treedecorators.Ancientsav
 import net.mcreator.palariacreaturesmod.world.features.treedecorators.AncientsavannaTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -65,7 +67,7 @@ class WorldTest {
 	@SuppressWarnings("unchecked")
 	private static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, Holder<? extends ConfiguredFeature<?, ?>> configured, ServerLevel level) {
 		return feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), RandomSource.m_216335_(1), ORIGIN,
-				(FC) configured.m_203334_().config()));
+				(FC) configured.m_203334_().f_65378_()));
 	}
 
 	/** A 5x5x5 cube of the block around the origin, in a new level of the dimension. */
@@ -138,22 +140,28 @@ class WorldTest {
 	void theBiomeHasItsTreeAndSpawnsAndJoinsTheOverworldOnce() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("palariacreaturesmod:ancientsavanna"));
 		assertSame(PalariacreaturesmodModBiomes.ANCIENTSAVANNA.get(), biome);
-		List<Holder<PlacedFeature>> vegetal = biome.m_47536_().m_47818_(GenerationStep.Decoration.VEGETAL_DECORATION);
-		assertSame(PlacementUtils.REGISTERED.get(new ResourceLocation("palariacreaturesmod:tree_ancientsavanna")), vegetal.get(0));
-		TreeConfiguration tree = (TreeConfiguration) vegetal.get(0).m_203334_().feature().m_203334_().config();
+		HolderSet<PlacedFeature> vegetal = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
+		assertSame(PlacementUtils.REGISTERED.get(new ResourceLocation("palariacreaturesmod:tree_ancientsavanna")), vegetal.m_203662_(0));
+		TreeConfiguration tree = (TreeConfiguration) vegetal.m_203662_(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertEquals(List.of(AncientsavannaLeaveDecorator.INSTANCE, AncientsavannaTrunkDecorator.INSTANCE), tree.f_68187_);
-		List<MobSpawnSettings.SpawnerData> creatures = biome.m_47518_().m_151798_(MobCategory.CREATURE);
+		List<MobSpawnSettings.SpawnerData> creatures = biome.m_47518_().m_151798_(MobCategory.CREATURE).m_146338_();
 		assertTrue(creatures.stream().anyMatch(data -> data.f_48404_ == PalariacreaturesmodModEntities.AGONIZINGENT.get()));
 		assertTrue(creatures.stream().anyMatch(data -> data.f_48404_ == PalariacreaturesmodModEntities.ENDERWALKER.get() && data.f_48405_ == 4 && data.f_48406_ == 4));
 
+		// as the game starts a server: the event before any level exists, then the levels
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = ((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).m_207837_()
+		server.m_130006_();
+		Holder<Biome> registered = server.m_206579_().m_175515_(Registry.f_122885_).m_214121_(ResourceKey.m_135785_(Registry.f_122885_, PalariacreaturesmodModBiomes.ANCIENTSAVANNA.getId()));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = ((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_
 				.m_186850_();
-		assertEquals(1, overworld.stream().filter(pair -> pair.getSecond().m_203334_() == biome).count());
-		assertTrue(overworld.stream().anyMatch(pair -> pair.getFirst() == AncientsavannaBiome.PARAMETER_POINT));
-		assertTrue(((MultiNoiseBiomeSource) server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_()).m_207837_().m_186850_().isEmpty());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> savanna = overworld.stream()
+				.filter(pair -> pair.getSecond().m_203334_() == biome || pair.getFirst() == AncientsavannaBiome.PARAMETER_POINT).toList();
+		assertEquals(1, savanna.size());
+		assertSame(AncientsavannaBiome.PARAMETER_POINT, savanna.get(0).getFirst());
+		assertSame(registered, savanna.get(0).getSecond());
+		assertTrue(((MultiNoiseBiomeSource) server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().isEmpty());
 	}
 
 	@Test

@@ -34,7 +34,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,15 +116,12 @@ public class ModLauncher {
 		readBiomeModifiers(root);
 		MinecraftServer started = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		started.m_130006_();
 		server = started;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return RENDERERS;
-	}
-
-	public static Map<ModelLayerLocation, LayerDefinition> layers() {
-		return LAYERS;
 	}
 
 	private static Path root(URL modsToml) throws Exception {
@@ -199,9 +195,11 @@ public class ModLauncher {
 		RENDERERS.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 		System.out.println("Biome modifiers: " + BIOME_MODIFIERS.size());
 		BIOME_MODIFIERS.forEach(modifier -> System.out.println("  " + modifier.name + ": " + modifier.features + " in " + modifier.biomes + " at " + modifier.step));
-		BiomeSource overworld = server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		if (overworld instanceof MultiNoiseBiomeSource noise)
-			System.out.println("Overworld multi-noise biome parameters: " + noise.m_207837_().m_186850_().size());
+		BiomeSource overworld = server.m_129910_().m_5961_().m_64666_().m_62218_();
+		if (overworld instanceof MultiNoiseBiomeSource noise) {
+			System.out.println("Overworld multi-noise biome parameters, from the generation settings: " + noise.f_48435_.m_186850_().size());
+			noise.f_48435_.m_186850_().forEach(pair -> System.out.println("  " + ForgeRegistries.BIOMES.getKey(pair.getSecond().m_203334_()) + " at " + pair.getFirst()));
+		}
 	}
 
 	/** The values under the mod's namespace: the sound registry also holds the game's own. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeGenerationSettings: a biome's placed features per generation step.
+// Stand-in for the game's BiomeGenerationSettings: a biome's placed features, one holder set per generation step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -7,18 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+	private final List<HolderSet<PlacedFeature>> features;
 
-	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
 		this.features = features;
 	}
 
-	public List<Holder<PlacedFeature>> m_47818_(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
+	/**
+	 * Indexed by the step's ordinal.
+	 */
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		return features;
 	}
 
 	public static class Builder {
@@ -30,7 +34,10 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
+			List<HolderSet<PlacedFeature>> steps = new ArrayList<>();
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				steps.add(List.copyOf(features.getOrDefault(step, List.of()))::get);
+			return new BiomeGenerationSettings(steps);
 		}
 	}
 }

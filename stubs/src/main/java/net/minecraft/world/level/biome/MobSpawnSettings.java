@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
@@ -16,8 +17,8 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
+	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
+		return new WeightedRandomList<>(spawners.getOrDefault(category, List.of()));
 	}
 
 	public static class SpawnerData {

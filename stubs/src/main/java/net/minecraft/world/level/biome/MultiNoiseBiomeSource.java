@@ -9,8 +9,4 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
 		this.f_48435_ = parameters;
 	}
-
-	public Climate.ParameterList<Holder<Biome>> m_207837_() {
-		return f_48435_;
-	}
 }
