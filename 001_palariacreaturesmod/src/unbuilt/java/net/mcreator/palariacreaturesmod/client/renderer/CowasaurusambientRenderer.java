@@ -13,12 +13,12 @@ import net.minecraft.resources.ResourceLocation;
 public class CowasaurusambientRenderer extends MobRenderer<CowasaurusambientEntity, ModelCowasaurus119<CowasaurusambientEntity>> {
 	public CowasaurusambientRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius in blocks; the layer must be registered before this runs.
-		super(context, new ModelCowasaurus119(context.bakeLayer(ModelCowasaurus119.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCowasaurus119(context.m_174023_(ModelCowasaurus119.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(CowasaurusambientEntity entity) {
+	public ResourceLocation m_5478_(CowasaurusambientEntity entity) {
 		// Same texture for every entity, whatever its state.
-		return ResourceLocation.parse("palariacreaturesmod:textures/entities/cowasaurtr.png");
+		return new ResourceLocation("palariacreaturesmod:textures/entities/cowasaurtr.png");
 	}
 }

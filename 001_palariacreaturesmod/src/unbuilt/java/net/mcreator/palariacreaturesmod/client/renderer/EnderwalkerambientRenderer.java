@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class EnderwalkerambientRenderer extends MobRenderer<EnderwalkerambientEntity, ModelEnderwalker119<EnderwalkerambientEntity>> {
 	public EnderwalkerambientRenderer(EntityRendererProvider.Context context) {
 		// Baking needs the model layer registered first; 0.5f sets the shadow radius in blocks.
-		super(context, new ModelEnderwalker119(context.bakeLayer(ModelEnderwalker119.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelEnderwalker119(context.m_174023_(ModelEnderwalker119.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(EnderwalkerambientEntity entity) {
+	public ResourceLocation m_5478_(EnderwalkerambientEntity entity) {
 		// Texture path is namespace-qualified and does not vary per entity.
-		return ResourceLocation.parse("palariacreaturesmod:textures/entities/enderwalker.png");
+		return new ResourceLocation("palariacreaturesmod:textures/entities/enderwalker.png");
 	}
 }

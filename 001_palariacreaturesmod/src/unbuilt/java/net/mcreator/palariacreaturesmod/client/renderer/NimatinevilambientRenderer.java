@@ -13,12 +13,12 @@ public class NimatinevilambientRenderer extends MobRenderer<NimatinevilambientEn
 	public NimatinevilambientRenderer(EntityRendererProvider.Context context) {
 		// Uses the attack model's layer; 0.5f is the shadow radius, and the layer must already be
 		// registered.
-		super(context, new ModelNimatinattak119(context.bakeLayer(ModelNimatinattak119.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelNimatinattak119(context.m_174023_(ModelNimatinattak119.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(NimatinevilambientEntity entity) {
+	public ResourceLocation m_5478_(NimatinevilambientEntity entity) {
 		// Always the angry texture, so this entity never shows another look.
-		return ResourceLocation.parse("palariacreaturesmod:textures/entities/nimatin_angry.png");
+		return new ResourceLocation("palariacreaturesmod:textures/entities/nimatin_angry.png");
 	}
 }

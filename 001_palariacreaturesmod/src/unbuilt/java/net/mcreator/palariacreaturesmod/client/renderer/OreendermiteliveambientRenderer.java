@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class OreendermiteliveambientRenderer extends MobRenderer<OreendermiteliveambientEntity, ModelBlockMob119<OreendermiteliveambientEntity>> {
 	public OreendermiteliveambientRenderer(EntityRendererProvider.Context context) {
 		// Layer registration must precede this call; 0.5f gives the shadow radius in blocks.
-		super(context, new ModelBlockMob119(context.bakeLayer(ModelBlockMob119.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelBlockMob119(context.m_174023_(ModelBlockMob119.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(OreendermiteliveambientEntity entity) {
+	public ResourceLocation m_5478_(OreendermiteliveambientEntity entity) {
 		// Always returns the stone endermite texture, regardless of entity state.
-		return ResourceLocation.parse("palariacreaturesmod:textures/entities/stoneendermite.png");
+		return new ResourceLocation("palariacreaturesmod:textures/entities/stoneendermite.png");
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class RaptorChickenAmbientRenderer extends MobRenderer<RaptorChickenAmbientEntity, ModelGallinita119<RaptorChickenAmbientEntity>> {
 	public RaptorChickenAmbientRenderer(EntityRendererProvider.Context context) {
 		// The gallinita layer must be registered before baking; 0.5f is the shadow radius.
-		super(context, new ModelGallinita119(context.bakeLayer(ModelGallinita119.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGallinita119(context.m_174023_(ModelGallinita119.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RaptorChickenAmbientEntity entity) {
+	public ResourceLocation m_5478_(RaptorChickenAmbientEntity entity) {
 		// One fixed texture serves every instance of this entity.
-		return ResourceLocation.parse("palariacreaturesmod:textures/entities/gallinita_java.png");
+		return new ResourceLocation("palariacreaturesmod:textures/entities/gallinita_java.png");
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class ReptileambientRenderer extends MobRenderer<ReptileambientEntity, ModelCreptile119<ReptileambientEntity>> {
 	public ReptileambientRenderer(EntityRendererProvider.Context context) {
 		// Baking needs the creptile layer registered; 0.5f sets shadow radius in blocks.
-		super(context, new ModelCreptile119(context.bakeLayer(ModelCreptile119.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCreptile119(context.m_174023_(ModelCreptile119.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ReptileambientEntity entity) {
+	public ResourceLocation m_5478_(ReptileambientEntity entity) {
 		// Fixed texture for all instances.
-		return ResourceLocation.parse("palariacreaturesmod:textures/entities/creeptileambient.png");
+		return new ResourceLocation("palariacreaturesmod:textures/entities/creeptileambient.png");
 	}
 }
