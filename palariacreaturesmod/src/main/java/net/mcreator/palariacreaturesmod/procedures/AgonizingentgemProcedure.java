@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -378,9 +377,7 @@ public class AgonizingentgemProcedure {
 
                 if (world instanceof Level level && !level.m_5776_()) {
 
-                    // The cast to ItemLike is needed because ItemStack is built from an ItemLike,
-                    // and the registry entry is read through get().
-                    ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) PalariacreaturesmodModItems.ENDERMITEQUARTZ.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(PalariacreaturesmodModItems.ENDERMITEQUARTZ.get()));
 
                     entityToSpawn.m_32010_(10);
 
