@@ -60,8 +60,8 @@ public class Cowasaurus119Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Fleeing from NimatinEntity has the highest priority: within 6 blocks it runs at speed
-		// 1.3 (or 1 when farther away).
+		// Fleeing from NimatinEntity has the highest priority: it starts within 6 blocks, runs at
+		// speed 1 while closer than 7 blocks and at 1.3 when farther away.
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, NimatinEntity.class, 6, 1.3, 1));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, false));
@@ -73,7 +73,7 @@ public class Cowasaurus119Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach grows with the target's width: a 0.6-wide target gives 4.0 + 0.36 =
 				// 4.36 (squared distance).
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// When hit, it also calls nearby mobs of the same kind to attack the one that hit it.
@@ -97,22 +97,22 @@ public class Cowasaurus119Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		 return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowssay"));
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowssay"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		 return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowshurt"));
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowshurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		 return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsdeath"));
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsdeath"));
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -76,7 +75,7 @@ public class CowasaurusoriginalEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach grows with the target's width: a 0.6-wide target gives 4.0 + 0.36 =
 				// 4.36 (squared distance).
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// When hit, it also calls nearby mobs of the same kind to attack the one that hit it.
@@ -100,22 +99,22 @@ public class CowasaurusoriginalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		 return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowssay"));
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowssay"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		 return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowshurt"));
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowshurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		 return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsdeath"));
+		 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsdeath"));
 	}
 
 	@Override
@@ -133,7 +132,7 @@ public class CowasaurusoriginalEntity extends Monster {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// A player sees the boss bar only while tracking this entity; line 422 removes it when
+		// A player sees the boss bar only while tracking this entity; m_6452_ below removes it when
 		// tracking stops, and both steps are needed so no bar is left on screen.
 		this.bossInfo.m_6543_(player);
 	}
@@ -157,15 +156,14 @@ public class CowasaurusoriginalEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The loop runs once, so this spawns one particle per tick.
 		for (int l = 0; l < 1; ++l) {
 			// Position offsets are each in the range 0 to 1, so particles appear in the
 			// block-sized cube above the entity's origin.
-			double x0 = (double) x + this.f_19796_.m_188501_();
-			double y0 = (double) y + this.f_19796_.m_188501_();
-			double z0 = (double) z + this.f_19796_.m_188501_();
+			double x0 = x + this.f_19796_.m_188501_();
+			double y0 = y + this.f_19796_.m_188501_();
+			double z0 = z + this.f_19796_.m_188501_();
 			// Each velocity part lies between -0.05 and 0.05.
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 0.1f;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 0.1f;

@@ -100,7 +100,7 @@ public class OverlordEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		OverlordEntityProjectile entityarrow = new OverlordEntityProjectile(PalariacreaturesmodModEntities.OVERLORD_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - this.m_20188_();

@@ -26,7 +26,7 @@ public class OverlordEntityProjectile extends AbstractArrow implements ItemSuppl
 	 * from the registered OVERLORD_PROJECTILE.
 	 */
 	public OverlordEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) PalariacreaturesmodModEntities.OVERLORD_PROJECTILE.get(), world);
+		super(PalariacreaturesmodModEntities.OVERLORD_PROJECTILE.get(), world);
 	}
 
 	public OverlordEntityProjectile(EntityType<? extends OverlordEntityProjectile> type, Level world) {

@@ -26,7 +26,7 @@ public class OverlordnetherEntityProjectile extends AbstractArrow implements Ite
 	 * needs its own registry entry.
 	 */
 	public OverlordnetherEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) PalariacreaturesmodModEntities.OVERLORDNETHER_PROJECTILE.get(), world);
+		super(PalariacreaturesmodModEntities.OVERLORDNETHER_PROJECTILE.get(), world);
 	}
 
 	public OverlordnetherEntityProjectile(EntityType<? extends OverlordnetherEntityProjectile> type, Level world) {

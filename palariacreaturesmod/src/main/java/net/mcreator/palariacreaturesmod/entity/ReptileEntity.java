@@ -65,12 +65,12 @@ public class ReptileEntity extends Creeper {
 		// added next to them.
 		super.m_8099_();
 		// Lower numbers run first, so fleeing from NimatinEntity within 6 blocks beats attacking.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, NimatinEntity.class, (float) 6, 1.2, 1));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, NimatinEntity.class, 6, 1.2, 1));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach test is a squared distance: 4 plus the target's width squared. A
 				// target 0.6 wide gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
@@ -81,9 +81,9 @@ public class ReptileEntity extends Creeper {
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 6));
 		// This overlaps the priority-9 goal in the same way.
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	@Override
