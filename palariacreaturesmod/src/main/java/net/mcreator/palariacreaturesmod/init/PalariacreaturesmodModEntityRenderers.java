@@ -49,8 +49,7 @@ public class PalariacreaturesmodModEntityRenderers {
 		event.registerEntityRenderer(PalariacreaturesmodModEntities.OVERLORDNETHER.get(), OverlordnetherRenderer::new);
 		event.registerEntityRenderer(PalariacreaturesmodModEntities.OVERLORDNETHER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PalariacreaturesmodModEntities.COWASAURUSORIGINAL.get(), CowasaurusoriginalRenderer::new);
-		// The original variants have their own renderer classes, each picking its own model and
-		// texture.
+		// The original variants have their own renderer classes, each picking its own texture.
 		event.registerEntityRenderer(PalariacreaturesmodModEntities.RAPTORCHICKENORIGINAL.get(), RaptorchickenoriginalRenderer::new);
 		event.registerEntityRenderer(PalariacreaturesmodModEntities.OREENDERMITELIVE.get(), OreendermiteliveRenderer::new);
 		event.registerEntityRenderer(PalariacreaturesmodModEntities.OREENDERMITETHEEND.get(), OreendermitetheendRenderer::new);

@@ -100,25 +100,25 @@ public class ModelCowasaurus119<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The body and tail are never touched here. The ageInTicks argument is unused, so nothing
-	 * moves while limbSwingAmount is 0.
+	 * The body and tail are never touched here, and the ageInTicks argument is unused. While
+	 * limbSwingAmount is 0 only the neck and head move, following netHeadYaw and headPitch.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The arms swing at frequency 0.6662 and the legs at frequency 1, so arms and legs drift
 		// in and out of step.
-		this.brazoizquierdo.f_104203_ = Mth.m_14089_((float) (limbSwing * (float) 0.6662)) * limbSwingAmount;
-		this.pataizquierda.f_104203_ = Mth.m_14089_((float) (limbSwing * (float) 1)) * -1.0f * limbSwingAmount;
+		this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.pataizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0f * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind the left arm. With limbSwingAmount 1
 		// and cos 1 on the left, the left arm is at 1 and the right arm is at -1.
-		this.brazoderecho.f_104203_ = Mth.m_14089_((float) (limbSwing * (float) 0.6662 + (float) 3.1415927)) * limbSwingAmount;
+		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Converts degrees to radians, for example 90 / (180 / pi) gives about 1.5708.
-		this.cuello.f_104204_ = (float) netHeadYaw / (180f / (float) Math.PI);
-		this.cuello.f_104203_ = (float) headPitch / (180f / (float) Math.PI);
-		this.cabeza.f_104204_ = (float) netHeadYaw / (180f / (float) Math.PI);
-		this.cabeza.f_104203_ = (float) headPitch / (180f / (float) Math.PI);
+		this.cuello.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+		this.cuello.f_104203_ = headPitch / (180f / (float) Math.PI);
+		this.cabeza.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+		this.cabeza.f_104203_ = headPitch / (180f / (float) Math.PI);
 		// The factor is the opposite sign of the left leg's -1.0, so the two legs always swing in
 		// opposite directions with equal size.
-		this.pataderecha.f_104203_ = Mth.m_14089_((float) (limbSwing * (float) 1)) * 1.0f * limbSwingAmount;
+		this.pataderecha.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0f * limbSwingAmount;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model for the Gallinita entity. The part names looked up in the constructor must match the names
+ * Model shared by the four raptor chicken entities. The part names looked up in the constructor must match the names
  * registered in createBodyLayer exactly.
  */
 public class ModelGallinita119<T extends Entity> extends EntityModel<T> {

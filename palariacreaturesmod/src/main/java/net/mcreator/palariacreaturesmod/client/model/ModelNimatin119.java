@@ -155,6 +155,6 @@ public class ModelNimatin119<T extends Entity> extends EntityModel<T> {
 		this.pataderecha.f_104203_ = Mth.m_14089_(limbSwing * 1F ) * 1 * limbSwingAmount;
 		// Adding π to the phase inverts the cosine, so this leg is always opposite the left front
 		// leg. With the same inputs as above it gives ≈ -0.786 rad.
-		this.pataderechatras.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.pataderechatras.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

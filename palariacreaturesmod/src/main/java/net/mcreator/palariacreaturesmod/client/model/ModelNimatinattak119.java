@@ -65,8 +65,8 @@ public class ModelNimatinattak119<T extends Entity> extends EntityModel<T> {
 		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.pataderecha.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.pataizquierda.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.pataderechatras.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.pataizquierda.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.pataderechatras.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.pataizquierdatras.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

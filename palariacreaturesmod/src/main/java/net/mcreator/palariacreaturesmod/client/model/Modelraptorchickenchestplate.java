@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * is empty, so every part keeps the pose it was built with.
  */
 public class Modelraptorchickenchestplate<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	// ArmorfinalpalariaItem bakes this layer for the chestplate and passes it into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("palariacreaturesmod", "modelraptorchickenchestplate"), "main");
 	/**
 	 * Each of these names must match a child created in createBodyLayer; a lookup of a name that

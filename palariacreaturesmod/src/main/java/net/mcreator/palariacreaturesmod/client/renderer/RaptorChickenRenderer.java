@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One of three renderers sharing ModelGallinita119; each chooses only its own texture.
+ * One of four renderers sharing ModelGallinita119; each chooses only its own texture.
  */
 public class RaptorChickenRenderer extends MobRenderer<RaptorChickenEntity, ModelGallinita119<RaptorChickenEntity>> {
 	public RaptorChickenRenderer(EntityRendererProvider.Context context) {
