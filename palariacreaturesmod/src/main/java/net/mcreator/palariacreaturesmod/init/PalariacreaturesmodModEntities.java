@@ -100,18 +100,18 @@ public class PalariacreaturesmodModEntities {
 	/**
 	 * The builder is only built inside the supplier, when the registry fires, so the builders
 	 * above are not built when the class loads. The registry name is also passed to the build
-	 * call. The cast is unchecked, but it matches because T comes from the builder.
+	 * call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Each name may be registered only once in REGISTRY. A second entry with the same name
-		// fails when registration runs.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// is refused.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork defers this to the main thread after parallel setup. Each init call
-		// registers spawn placement rules, and vanilla refuses a second rule for the same type, so
+		// enqueueWork defers this to the main thread after parallel setup. Some init calls
+		// register spawn placement rules, and vanilla refuses a second rule for the same type, so
 		// each init must run only once.
 		event.enqueueWork(() -> {
 			// Every living type registered above has an init call here, and the two projectiles
@@ -138,8 +138,8 @@ public class PalariacreaturesmodModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Every living type needs an attribute set here, or it cannot be created. A type added to
-		// REGISTRY without an entry here will fail at spawn.
+		// Every living type needs an attribute set here, or it cannot be created. A living type
+		// added to REGISTRY without an entry here will fail at spawn.
 		event.put(RAPTOR_CHICKEN.get(), RaptorChickenEntity.createAttributes().m_22265_());
 		event.put(COWASAURUS_119.get(), Cowasaurus119Entity.createAttributes().m_22265_());
 		event.put(NIMATIN.get(), NimatinEntity.createAttributes().m_22265_());

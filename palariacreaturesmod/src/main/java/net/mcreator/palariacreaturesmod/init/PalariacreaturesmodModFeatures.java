@@ -48,8 +48,8 @@ public class PalariacreaturesmodModFeatures {
 	public static final RegistryObject<Feature<?>> ENDERMITEOREDEEP = REGISTRY.register("endermiteoredeep", EndermiteoredeepFeature::feature);
 	public static final RegistryObject<Feature<?>> ENDERMITEORETHEEND = REGISTRY.register("endermiteoretheend", EndermiteoretheendFeature::feature);
 	/**
-	 * Structure features share the same register as the ores. The string path is the id that
-	 * world-generation data refers to, so renaming it breaks those references.
+	 * Structure features share the same register as the ores. The biome modifiers name the placed
+	 * features that each feature() registers, under ids that match these paths.
 	 */
 	public static final RegistryObject<Feature<?>> OVERLORDTUMB = REGISTRY.register("overlordtumb", OverlordtumbFeature::feature);
 	public static final RegistryObject<Feature<?>> HOUSECOWASAURPRIMITIVE = REGISTRY.register("housecowasaurprimitive", HousecowasaurprimitiveFeature::feature);

@@ -64,8 +64,8 @@ public class AncientsavannaBiome {
 		// The grass count comes from noise: 5 attempts where noise is below -0.8 and 4 otherwise.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("palariacreaturesmod:grass_ancientsavanna", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// The 4 flower attempts only happen in one chunk out of 32 on average, because the rarity
-		// filter runs after the count.
+		// Each of the 4 flower attempts is kept with a chance of 1 in 32, because the rarity filter
+		// runs after the count and so checks each attempt on its own.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("palariacreaturesmod:flower_ancientsavanna", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// These default feature sets are added after the custom ones, so within the vegetal step

@@ -25,8 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Commonest of these ores: 6 attempts per chunk with veins of up to 10 blocks, from Y 32 up to
- * 320.
+ * 6 attempts per chunk with veins of up to 10 blocks, from Y 32 up to 320.
  */
 public class ClariteoreFeature extends OreFeature {
 	public static ClariteoreFeature FEATURE = null;

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Rarest ore: vein size 1 and one attempt per chunk between Y 0 and 6, so a chunk gets at most a
+ * Vein size 1 and one attempt per chunk between Y 0 and 6, so a chunk gets at most a
  * single block.
  */
 public class EndermiteoreFeature extends OreFeature {

@@ -64,7 +64,7 @@ public class SarliteoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The placed feature has no dimension filter, so this check alone keeps veins out of other
+		// The placed feature has no dimension filter, so this check keeps veins out of other
 		// dimensions. Returning false means nothing was placed.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;

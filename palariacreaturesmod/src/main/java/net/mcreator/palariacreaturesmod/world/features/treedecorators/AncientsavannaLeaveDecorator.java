@@ -14,11 +14,11 @@ public class AncientsavannaLeaveDecorator extends LeaveVineDecorator {
 	// Initialize decorator codec
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	// Create the TreeDecoratorType for this tree decorator.
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Register all necessary things
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("ancientsavanna_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("ancientsavanna_tree_leave_decorator", decoratorType);
 	}
 
 	public AncientsavannaLeaveDecorator() {
@@ -28,7 +28,7 @@ public class AncientsavannaLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {

@@ -18,18 +18,18 @@ public class AncientsavannaTrunkDecorator extends TrunkVineDecorator {
 	// Initialize decorator codec
 	public static Codec<AncientsavannaTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	// Create the TreeDecoratorType for this tree decorator.
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Register all necessary things
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("ancientsavanna_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("ancientsavanna_tree_trunk_decorator", decoratorType);
 	}
 
 	/**
-	 * Must return the same tdt that wraps this class's codec.
+	 * Must return the same decoratorType that wraps this class's codec.
 	 */
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
@@ -43,21 +43,21 @@ public class AncientsavannaTrunkDecorator extends TrunkVineDecorator {
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos blockpos = pos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+				BlockPos blockpos = pos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+				BlockPos blockpos = pos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
