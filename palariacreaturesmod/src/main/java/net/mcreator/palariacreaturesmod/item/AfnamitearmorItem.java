@@ -39,8 +39,8 @@ public abstract class AfnamitearmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by name at call time. This returns whatever the
-				// registry holds for that name, or its default when the name is absent.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// registry holds for that name, or null when the name is absent.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

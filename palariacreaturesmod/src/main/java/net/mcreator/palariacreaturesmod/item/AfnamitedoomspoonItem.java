@@ -36,6 +36,6 @@ public class AfnamitedoomspoonItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PalariacreaturesmodModItems.AFNAMITE.get())});
 			}
-		}, 3, (float) -2.4f, new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD));
+		}, 3, -2.4f, new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD));
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AfnamitefalkionItem extends SwordItem {
 	public AfnamitefalkionItem() {
-		// The damage bonus is 7, the lowest among the Afnamite swords. In exchange, this sword
-		// gets the fastest swing.
+		// The damage bonus is 7, the same as the sword's, with a faster swing.
 		super(new Tier() {
 			public int m_6609_() {
 				return 500;
@@ -36,6 +35,6 @@ public class AfnamitefalkionItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PalariacreaturesmodModItems.AFNAMITE.get())});
 			}
-		}, 3, (float) -2.3f, new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD));
+		}, 3, -2.3f, new Item.Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD));
 	}
 }

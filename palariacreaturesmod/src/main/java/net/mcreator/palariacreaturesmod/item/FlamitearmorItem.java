@@ -38,9 +38,9 @@ public abstract class FlamitearmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name on every call, and the result of getValue is cast
+				// The sound is looked up by name on every call, and the result of getValue is returned
 				// without a null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Flamite sword variant with the shared flamite Tier values and its own 10f. Its speed modifier is
- * -2.5f, between the -2.4f sword and the -2.3f falkion.
+ * -2.5f, slower than the -2.4f sword and the -2.3f falkion.
  */
 public class FlamitebladeItem extends SwordItem {
 	public FlamitebladeItem() {

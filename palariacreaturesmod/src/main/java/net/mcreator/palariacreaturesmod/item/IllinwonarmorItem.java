@@ -46,7 +46,7 @@ public abstract class IllinwonarmorItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // The equip sound is looked up in the Forge sound registry by this id at call time
                 // rather than held in a field.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override

@@ -41,7 +41,7 @@ public abstract class NarritearmorItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // The equip sound is resolved from the Forge registry on each call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override

@@ -8,8 +8,8 @@ public class StickyraptorclawItem extends Item {
 
     public StickyraptorclawItem() {
 
-        // Same properties as the other sticky item. Keep the two in step unless they are meant to
-        // differ.
+        // Same properties as the other two sticky items. Keep the three in step unless they are
+        // meant to differ.
         super(new Properties().m_41491_(PalariacreaturesmodModTabs.TAB_PALARIACREATURESMOD).m_41487_(64).m_41497_(Rarity.RARE));
 
     }

@@ -18,7 +18,7 @@ public class WoodbattleaxeItem extends AxeItem {
 
         super(new Tier() {
 
-            // The values 59, 2f, 0 and 15 are the same in all four wood weapons. Change them
+            // The values 59, 2f, 0 and 15 are the same in all five wood weapons. Change them
             // together, or the set will drift apart.
             public int m_6609_() {
 
@@ -33,7 +33,7 @@ public class WoodbattleaxeItem extends AxeItem {
             }
 
             // This is the only Tier value that differs between the wood weapons: 6f here, against
-            // 3f, 2f and 1f in the swords.
+            // 5f, 3f, 2f and 1f in the swords.
             public float m_6631_() {
 
                 return 6f;

@@ -30,7 +30,7 @@ public class WoodbladeItem extends SwordItem {
 
             }
 
-            // 3f here, against 2f in the falkion and 1f in the stealth sword. The other wood
+            // 3f here, against 5f in the shick, 2f in the falkion and 1f in the stealth sword. The other wood
             // blades keep the rest of the Tier identical.
             public float m_6631_() {
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Wood sword variant with the lowest m_6631_ value (1f) and the highest trailing float (-2.2f) of
- * the three swords.
+ * the four swords.
  */
 public class WoodstealthItem extends SwordItem {
 
