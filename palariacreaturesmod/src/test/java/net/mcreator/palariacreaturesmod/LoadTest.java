@@ -30,7 +30,7 @@ class LoadTest {
 		ModLauncher.load();
 	}
 
-	/** The values under the mod's namespace: the sound registry also holds the game's own. */
+	/** How many values are under the mod's namespace: the sound registry also holds the game's own. */
 	private static <V> long own(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("palariacreaturesmod")).count();
 	}

@@ -48,7 +48,7 @@ class ClientTest {
 			else
 				assertNotNull(assertInstanceOf(MobRenderer.class, renderer).m_7200_(), type.toString());
 		}
-		ModelOverlord119<?> overlord = (ModelOverlord119<?>) ((OverlordRenderer) ModLauncher.renderers().get(PalariacreaturesmodModEntities.OVERLORD.get())).m_7200_();
+		ModelOverlord119<?> overlord = ((OverlordRenderer) ModLauncher.renderers().get(PalariacreaturesmodModEntities.OVERLORD.get())).m_7200_();
 		assertNotNull(overlord.cabeza);
 	}
 

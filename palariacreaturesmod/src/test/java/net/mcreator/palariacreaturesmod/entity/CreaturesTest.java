@@ -53,7 +53,7 @@ class CreaturesTest {
 		ModLauncher.load();
 	}
 
-	private static <T extends Entity> T spawn(EntityType<T> type, Level level) {
+	private static <T extends Entity> T createAt(EntityType<T> type, Level level) {
 		T entity = type.m_20615_(level);
 		entity.m_6034_(5.5, 64, -3.5);
 		return entity;
@@ -109,7 +109,7 @@ class CreaturesTest {
 		drops.forEach((type, expected) -> {
 			for (int kill = 0; kill < 25; kill++) {
 				ServerLevel server = new ServerLevel(Level.f_46428_);
-				((LivingEntity) spawn(type, server)).m_6667_(new DamageSource("generic"));
+				((LivingEntity) createAt(type, server)).m_6667_(new DamageSource("generic"));
 				List<Item> dropped = items(server);
 				assertFalse(dropped.isEmpty(), type.toString());
 				assertTrue(expected.containsAll(dropped), type + " dropped " + dropped);
@@ -117,7 +117,7 @@ class CreaturesTest {
 					assertEquals(List.of(5.5, 64.0, -3.5), List.of(item.m_20185_(), item.m_20186_(), item.m_20189_()));
 			}
 			ClientLevel client = new ClientLevel();
-			((LivingEntity) spawn(type, client)).m_6667_(new DamageSource("generic"));
+			((LivingEntity) createAt(type, client)).m_6667_(new DamageSource("generic"));
 			assertTrue(entities(client.m_104735_()).isEmpty(), type.toString());
 		});
 	}
@@ -127,7 +127,7 @@ class CreaturesTest {
 		List<Procedure> procedures = List.of(AgonizingentgemProcedure::execute, EnderwalkergemProcedure::execute, OverlordgemProcedure::execute,
 				CowasaurusgemspawnProcedure::execute, CowasauroriginalgemProcedure::execute, CreeptilegemProcedure::execute);
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		Entity nimatin = spawn(PalariacreaturesmodModEntities.NIMATIN.get(), level);
+		Entity nimatin = createAt(PalariacreaturesmodModEntities.NIMATIN.get(), level);
 		for (Procedure procedure : procedures) {
 			procedure.execute(level, 0, 64, 0, null);
 			procedure.execute(level, 0, 64, 0, nimatin);
@@ -142,7 +142,7 @@ class CreaturesTest {
 	@Test
 	void overlordShootsItsProjectileAndAHitTakesAnArrow() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		OverlordEntity overlord = spawn(PalariacreaturesmodModEntities.OVERLORD.get(), level);
+		OverlordEntity overlord = createAt(PalariacreaturesmodModEntities.OVERLORD.get(), level);
 		LivingEntity target = PalariacreaturesmodModEntities.NIMATIN.get().m_20615_(level);
 		target.m_6034_(15.5, 64, -3.5);
 		overlord.m_6504_(target, 1f);

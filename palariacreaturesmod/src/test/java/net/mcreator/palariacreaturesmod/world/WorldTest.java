@@ -71,7 +71,7 @@ class WorldTest {
 	}
 
 	/** A 5x5x5 cube of the block around the origin, in a new level of the dimension. */
-	private static ServerLevel stone(ResourceKey<Level> dimension, Block block) {
+	private static ServerLevel cube(ResourceKey<Level> dimension, Block block) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 2; dy++)
@@ -93,12 +93,12 @@ class WorldTest {
 	@Test
 	void anOreIsPlacedInItsDimensionOnly() {
 		Block ore = PalariacreaturesmodModBlocks.CLARITEORE.get();
-		ServerLevel overworld = stone(Level.f_46428_, Blocks.f_50069_);
+		ServerLevel overworld = cube(Level.f_46428_, Blocks.f_50069_);
 		assertTrue(place(ClariteoreFeature.FEATURE, ClariteoreFeature.CONFIGURED_FEATURE, overworld));
 		assertEquals(10, count(overworld, ore));
 		assertEquals(125 - 10, count(overworld, Blocks.f_50069_));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46430_)) {
-			ServerLevel other = stone(dimension, Blocks.f_50069_);
+			ServerLevel other = cube(dimension, Blocks.f_50069_);
 			assertFalse(place(ClariteoreFeature.FEATURE, ClariteoreFeature.CONFIGURED_FEATURE, other));
 			assertEquals(125, count(other, Blocks.f_50069_));
 		}
@@ -113,25 +113,25 @@ class WorldTest {
 	}
 
 	@Test
-	void featuresPlaceNothingOutsideTheirDimension() {
-		assertFalse(place(FlamiteorenetherFeature.FEATURE, FlamiteorenetherFeature.CONFIGURED_FEATURE, stone(Level.f_46428_, Blocks.f_50134_)));
-		assertFalse(place(EndermiteoretheendFeature.FEATURE, EndermiteoretheendFeature.CONFIGURED_FEATURE, stone(Level.f_46428_, Blocks.f_50069_)));
-		ServerLevel nether = stone(Level.f_46429_, Blocks.f_50069_);
+	void featuresPlaceOnlyInTheirDimensionAndTarget() {
+		assertFalse(place(FlamiteorenetherFeature.FEATURE, FlamiteorenetherFeature.CONFIGURED_FEATURE, cube(Level.f_46428_, Blocks.f_50134_)));
+		assertFalse(place(EndermiteoretheendFeature.FEATURE, EndermiteoretheendFeature.CONFIGURED_FEATURE, cube(Level.f_46428_, Blocks.f_50069_)));
+		ServerLevel nether = cube(Level.f_46429_, Blocks.f_50069_);
 		assertFalse(place(OverlordtumbFeature.FEATURE, OverlordtumbFeature.CONFIGURED_FEATURE, nether));
 		assertEquals(125, count(nether, Blocks.f_50069_));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		assertFalse(place(OverlordmagmacastleFeature.FEATURE, OverlordmagmacastleFeature.CONFIGURED_FEATURE, overworld));
 		assertEquals(0, count(overworld, PalariacreaturesmodModBlocks.STRUCTUREBLOCKOVERLORDMAGMA.get()));
-		ServerLevel end = stone(Level.f_46430_, Blocks.f_50259_);
+		ServerLevel end = cube(Level.f_46430_, Blocks.f_50259_);
 		assertTrue(place(EndermiteoretheendFeature.FEATURE, EndermiteoretheendFeature.CONFIGURED_FEATURE, end));
 		assertTrue(count(end, PalariacreaturesmodModBlocks.ENDERMITEORETHEEND.get()) > 0);
-		ServerLevel deep = stone(Level.f_46428_, Blocks.f_152550_);
+		ServerLevel deep = cube(Level.f_46428_, Blocks.f_152550_);
 		assertTrue(place(IllinwonoredeepFeature.FEATURE, IllinwonoredeepFeature.CONFIGURED_FEATURE, deep));
 		assertTrue(count(deep, PalariacreaturesmodModBlocks.ILLINWONOREDEEP.get()) > 0);
-		ServerLevel plainEnd = stone(Level.f_46430_, Blocks.f_50069_);
+		ServerLevel plainEnd = cube(Level.f_46430_, Blocks.f_50069_);
 		assertFalse(place(EndermiteoretheendFeature.FEATURE, EndermiteoretheendFeature.CONFIGURED_FEATURE, plainEnd));
 		assertEquals(125, count(plainEnd, Blocks.f_50069_));
-		ServerLevel plainDeep = stone(Level.f_46428_, Blocks.f_50069_);
+		ServerLevel plainDeep = cube(Level.f_46428_, Blocks.f_50069_);
 		assertFalse(place(IllinwonoredeepFeature.FEATURE, IllinwonoredeepFeature.CONFIGURED_FEATURE, plainDeep));
 		assertEquals(125, count(plainDeep, Blocks.f_50069_));
 	}
