@@ -94,7 +94,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			return this;
 		}
 

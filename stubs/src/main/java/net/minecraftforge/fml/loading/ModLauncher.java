@@ -76,10 +76,10 @@ public class ModLauncher {
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Path root = root(modsToml);
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		modId = id.group(1);
+		modId = modIdMatcher.group(1);
 
 		Class<?> modClass = null;
 		Map<Class<?>, IEventBus> subscribers = new LinkedHashMap<>();
@@ -111,7 +111,7 @@ public class ModLauncher {
 		Minecraft.m_91087_().setEntityModels(new EntityModelSet(LAYERS));
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererEvent);
-		rendererEvent.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
+		rendererEvent.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
 
 		readBiomeModifiers(root);
 		MinecraftServer started = new MinecraftServer();

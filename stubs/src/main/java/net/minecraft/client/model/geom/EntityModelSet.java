@@ -16,6 +16,6 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+		return definition.m_171564_();
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
 		private final EntityModelSet models;

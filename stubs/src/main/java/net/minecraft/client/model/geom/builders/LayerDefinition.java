@@ -14,7 +14,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	public ModelPart bakeRoot() {
+	public ModelPart m_171564_() {
 		return mesh.m_171576_().bake();
 	}
 }

@@ -12,7 +12,7 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	/**
-	 * The squared reach: the stand-in's rule is twice the mob's width, squared, plus the target's width.
+	 * The squared reach, as in the game: twice the mob's width, squared, plus the target's width.
 	 */
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
